@@ -1,0 +1,147 @@
+// The frame of Screen1's module: each ModuleMethod made in Screen1's constructor carries a
+// selector, and the frame runs the body that the selector names with the method's arguments.
+package valvadex.ai_rs_cahayamedika_tambun.Sars_System;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18: return Screen1.lambda2();
+            case 19:
+                $main.$define();
+                return null;
+            case 20: return Screen1.lambda3();
+            case 21: return Screen1.lambda5();
+            case 22: return Screen1.lambda4();
+            case 23: return Screen1.lambda6();
+            case 24: return Screen1.lambda8();
+            case 25: return Screen1.lambda7();
+            case 26: return Screen1.lambda9();
+            case 27: return $main.Screen1$BackPressed();
+            case 28: return $main.Screen1$Initialize();
+            case 29: return Screen1.lambda10();
+            case 30: return Screen1.lambda11();
+            case 31: return Screen1.lambda12();
+            case 32: return Screen1.lambda13();
+            case 33: return Screen1.lambda14();
+            case 34: return Screen1.lambda15();
+            case 35: return Screen1.lambda16();
+            case 36: return Screen1.lambda17();
+            case 37: return Screen1.lambda18();
+            case 38: return Screen1.lambda19();
+            case 39: return Screen1.lambda20();
+            case 40: return Screen1.lambda21();
+            case 41: return Screen1.lambda22();
+            case 42: return Screen1.lambda23();
+            case 43: return Screen1.lambda24();
+            case 44: return Screen1.lambda25();
+            case 45: return Screen1.lambda26();
+            case 46: return Screen1.lambda27();
+            case 47: return Screen1.lambda28();
+            case 48: return Screen1.lambda29();
+            case 49: return Screen1.lambda30();
+            case 50: return Screen1.lambda31();
+            case 51: return Screen1.lambda32();
+            case 52: return Screen1.lambda33();
+            case 53: return Screen1.lambda34();
+            case 54: return Screen1.lambda35();
+            case 55: return Screen1.lambda36();
+            case 56: return Screen1.lambda37();
+            case 57: return $main.C_Pass$Changed();
+            case 58: return Screen1.lambda38();
+            case 59: return Screen1.lambda39();
+            case 60: return Screen1.lambda40();
+            case 61: return Screen1.lambda41();
+            case 62: return Screen1.lambda42();
+            case 63: return Screen1.lambda43();
+            case 64: return $main.B_Batal$Click();
+            case 65: return Screen1.lambda44();
+            case 66: return Screen1.lambda45();
+            case 67: return Screen1.lambda46();
+            case 68: return Screen1.lambda47();
+            case 69: return $main.B_Login$Click();
+            case 70: return Screen1.lambda48();
+            case 71: return Screen1.lambda49();
+            case 72: return Screen1.lambda50();
+            case 73: return Screen1.lambda51();
+            case 74: return Screen1.lambda52();
+            case 75: return Screen1.lambda53();
+            case 76: return Screen1.lambda54();
+            case 77: return Screen1.lambda55();
+            case 78: return Screen1.lambda56();
+            case 79: return Screen1.lambda57();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+        switch (method.selector) {
+            case 1: return $main.getSimpleName(a);
+            case 2:
+                $main.onCreate((Bundle) a);
+                return null;
+            case 3:
+                $main.androidLogForm(a);
+                return null;
+            case 5: return $main.lookupInFormEnvironment((Symbol) a);
+            case 7: return $main.isBoundInFormEnvironment((Symbol) a);
+            case 12:
+                $main.addToFormDoAfterCreation(a);
+                return null;
+            case 13:
+                $main.sendError(a);
+                return null;
+            case 14:
+                $main.processException(a);
+                return null;
+            case 80: return Screen1.lambda58proc(a);
+            default: return super.apply1(method, a);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+        switch (method.selector) {
+            case 4:
+                $main.addToFormEnvironment((Symbol) a, b);
+                return null;
+            case 5: return $main.lookupInFormEnvironment((Symbol) a, b);
+            case 8:
+                $main.addToGlobalVarEnvironment((Symbol) a, b);
+                return null;
+            case 9:
+                $main.addToEvents(a, b);
+                return null;
+            case 11:
+                $main.addToGlobalVars(a, b);
+                return null;
+            case 17: return $main.lookupHandler(a, b);
+            default: return super.apply2(method, a, b);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+        switch (method.selector) {
+            case 10:
+                $main.addToComponents(a, b, c, d);
+                return null;
+            case 15: return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d);
+            case 16:
+                $main.dispatchGenericEvent((Component) a, (String) b, c != Boolean.FALSE, (Object[]) d);
+                return null;
+            case 81: return $main.W_RS$GotText(a, b, c, d);
+            case 82: return $main.W_Login$GotText(a, b, c, d);
+            default: return super.apply4(method, a, b, c, d);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.lists.Consumer: takes the values a module body produces.
+package gnu.lists;
+
+public interface Consumer {
+
+    void writeObject(Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
+    }
+}

@@ -22,9 +22,12 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Jobs that need no server: the screen as Android opens it, and its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+
+    /** The hospital's name is asked of a port on this machine where nothing answers. */
+    @Before
+    public void pointWebAtAClosedPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("web.host", "127.0.0.1:" + socket.getLocalPort());
+        }
+    }
+
+    @After
+    public void clearWebHost() {
+        System.clearProperty("web.host");
+    }
 
     static Screen1 open() {
         return Robolectric.buildActivity(Screen1.class).setup().get();

@@ -2,24 +2,20 @@
 // fires Changed.
 package com.google.appinventor.components.runtime;
 
+import android.widget.CompoundButton;
+
 public class CheckBox extends VisibleComponent {
-    private final android.widget.CheckBox checkBox;
 
     public CheckBox(ComponentContainer container) {
-        this(container, new android.widget.CheckBox(container.getForm()));
-    }
-
-    private CheckBox(ComponentContainer container, android.widget.CheckBox checkBox) {
-        super(container, checkBox);
-        this.checkBox = checkBox;
-        checkBox.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
+        super(container, new android.widget.CheckBox(container.getForm()));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
     }
 
     public boolean Checked() {
-        return checkBox.isChecked();
+        return ((CompoundButton) view).isChecked();
     }
 
     public void Checked(boolean checked) {
-        checkBox.setChecked(checked);
+        ((CompoundButton) view).setChecked(checked);
     }
 }

@@ -23,12 +23,12 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object procedure, Object list) throws Throwable {
+            if (!(list instanceof LList)) {
+                throw new IllegalArgumentException("apply: not a list: " + list);
+            }
             List<Object> args = new ArrayList<>();
             for (Object l = list; l instanceof Pair; l = ((Pair) l).getCdr()) {
                 args.add(((Pair) l).getCar());
-            }
-            if (!(list instanceof LList)) {
-                throw new IllegalArgumentException("apply: not a list: " + list);
             }
             return ((Procedure) procedure).applyN(args.toArray());
         }

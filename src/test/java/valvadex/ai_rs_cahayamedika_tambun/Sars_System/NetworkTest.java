@@ -10,6 +10,7 @@ import static valvadex.ai_rs_cahayamedika_tambun.Sars_System.Screen1Test.view;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -88,7 +90,9 @@ public class NetworkTest {
         screen.L_Msg.Text("old message");
         login(screen, "a b&c", "p w&d");
         assertEquals("", screen.L_Msg.Text());
-        assertEquals(Index.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Index.class.getName(), started.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(Index.class, started).setup().get().isFinishing());
     }
 
     @Test

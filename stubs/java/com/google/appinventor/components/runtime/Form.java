@@ -162,10 +162,11 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     private void showTitleBar() {
-        if (getActionBar() != null && actionBar && titleVisible) {
-            getActionBar().show();
-        } else if (getActionBar() != null) {
-            getActionBar().hide();
+        android.app.ActionBar bar = getActionBar();
+        if (bar != null && actionBar && titleVisible) {
+            bar.show();
+        } else if (bar != null) {
+            bar.hide();
         }
     }
 

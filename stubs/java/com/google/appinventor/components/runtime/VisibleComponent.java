@@ -3,6 +3,7 @@
 // 0 or more is pixels.
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,17 +27,11 @@ public abstract class VisibleComponent implements Component {
     }
 
     public void Width(int width) {
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels,
-                parent.getOrientation() == LinearLayout.HORIZONTAL, params);
-        view.setLayoutParams(params);
+        resize(width, true);
     }
 
     public void Height(int height) {
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels,
-                parent.getOrientation() == LinearLayout.VERTICAL, params);
-        view.setLayoutParams(params);
+        resize(height, false);
     }
 
     public void Visible(boolean visible) {
@@ -48,16 +43,21 @@ public abstract class VisibleComponent implements Component {
     }
 
     /** Fill parent along the parent's direction shares the room left with the other fillers. */
-    private static int size(int value, int screen, boolean alongParent, LinearLayout.LayoutParams params) {
+    private void resize(int value, boolean width) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        DisplayMetrics screen = form.getResources().getDisplayMetrics();
+        boolean alongParent = (parent.getOrientation() == LinearLayout.HORIZONTAL) == width;
         if (value == -2 && alongParent) {
             params.weight = 1;
         }
-        if (value <= -1000) {
-            return screen * (-1000 - value) / 100;
+        int size = value <= -1000 ? (width ? screen.widthPixels : screen.heightPixels) * (-1000 - value) / 100
+                : value == -2 ? (alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+                : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        if (width) {
+            params.width = size;
+        } else {
+            params.height = size;
         }
-        if (value == -2) {
-            return alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        view.setLayoutParams(params);
     }
 }

@@ -6,11 +6,11 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-    public static final Procedure car = new Accessor("car", 1, false);
-    public static final Procedure cdr = new Accessor("cdr", 0, true);
-    public static final Procedure cadr = new Accessor("cadr", 2, false);
-    public static final Procedure caddr = new Accessor("caddr", 3, false);
-    public static final Procedure cadddr = new Accessor("cadddr", 4, false);
+    public static final Procedure car = new Accessor("car", 0, true);
+    public static final Procedure cdr = new Accessor("cdr", 1, false);
+    public static final Procedure cadr = new Accessor("cadr", 1, true);
+    public static final Procedure caddr = new Accessor("caddr", 2, true);
+    public static final Procedure cadddr = new Accessor("cadddr", 3, true);
 
     public static Pair cons(Object car, Object cdr) {
         return new Pair(car, cdr);
@@ -24,25 +24,25 @@ public class lists {
         return reversed;
     }
 
-    /** Takes cdr (depth - 1) times, then car; or depth times cdr when rest is set. */
+    /** Takes cdr the given number of times, then car when asked. */
     private static final class Accessor extends Procedure {
         private final String name;
-        private final int depth;
-        private final boolean rest;
+        private final int cdrs;
+        private final boolean thenCar;
 
-        Accessor(String name, int depth, boolean rest) {
+        Accessor(String name, int cdrs, boolean thenCar) {
             this.name = name;
-            this.depth = rest ? depth + 1 : depth;
-            this.rest = rest;
+            this.cdrs = cdrs;
+            this.thenCar = thenCar;
         }
 
         @Override
         public Object apply1(Object list) {
             Object l = list;
-            for (int i = 1; i < depth; i++) {
+            for (int i = 0; i < cdrs; i++) {
                 l = ((Pair) l).getCdr();
             }
-            return rest ? ((Pair) l).getCdr() : ((Pair) l).getCar();
+            return thenCar ? ((Pair) l).getCar() : l;
         }
 
         @Override

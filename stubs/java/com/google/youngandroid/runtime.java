@@ -21,7 +21,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
@@ -97,7 +96,7 @@ public class runtime extends ModuleBody {
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
             throws Throwable {
-        return Scheme.apply.apply2(primitive, LList.makeList(coerceAll(args, types).toArray(), 0));
+        return ((Procedure) primitive).applyN(coerceAll(args, types).toArray());
     }
 
     public static Object yailForEach(Object procedure, Object list) throws Throwable {

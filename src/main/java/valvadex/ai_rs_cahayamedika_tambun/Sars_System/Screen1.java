@@ -1693,8 +1693,8 @@ public class Screen1 extends Form implements Runnable {
                 // The request is asynchronous. The reply arrives in W_Login$GotText, which
                 // dismisses the progress dialog shown below.
                 runtime.callComponentMethod(symbol3, Lit16, LList.Empty, LList.Empty);
-                // The progress dialog stays up until W_Login$GotText runs. If the request never
-                // produces a GotText event, nothing in this class dismisses it.
+                // The progress dialog stays up until W_Login$GotText runs. A request that gets no
+                // reply produces a GotText event too, with no content.
                 o = runtime.callComponentMethod(Lit168, Lit176,
                         LList.list2("Login Cek, mohon tunggu ...", "Admin Login"), Lit177);
             }

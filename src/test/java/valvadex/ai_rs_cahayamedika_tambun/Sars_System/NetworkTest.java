@@ -107,6 +107,12 @@ public class NetworkTest {
         assertDialog("Admin User", "User Salah !!!", "Ok");
         assertEquals("Periksa kembali User admin !!", screen.L_Msg.Text());
         assertTrue(view(screen.T_User).isFocused());
+
+        server.stop(0);
+        screen.L_Msg.Text("old message");
+        login(screen, "admin", "admin123");
+        assertDialog("Admin User", "User Salah !!!", "Ok");
+        assertEquals("Periksa kembali User admin !!", screen.L_Msg.Text());
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the block language's component runtime: HTTP GET of Url off the main thread; the
-// reply fires GotText(url, responseCode, responseType, responseContent) on the main thread. The
-// JVM property web.host (host:port) sends each request to http://<web.host> with the URL's path
-// and query instead: the setting that points the app's fixed server at this machine.
+// reply fires GotText(url, responseCode, responseType, responseContent) on the main thread, and a
+// request that gets no reply fires it with response code 0 and no content. The JVM property
+// web.host (host:port) sends each request to http://<web.host> with the URL's path and query
+// instead: the setting that points the app's fixed server at this machine.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -40,6 +41,7 @@ public class Web implements Component {
                 form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, content));
             } catch (IOException e) {
                 Log.e("Web", "GET " + requested + " failed", e);
+                form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, 0, "", ""));
             }
         }).start();
     }

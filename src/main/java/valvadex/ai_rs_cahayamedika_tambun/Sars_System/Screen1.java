@@ -1918,11 +1918,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // true when the form environment exists
-        boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
         // A missing environment or an unbound name returns default$Mnvalue, never null. Callers in
         // dispatchGenericEvent compare the result with Boolean.FALSE.
-        return (x ? environment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1977,28 +1977,24 @@ public class Screen1 extends Form implements Runnable {
         try {
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
             boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-            boolean z = false;
+            boolean handled = false;
             if (boundInFormEnvironment) {
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean x = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                        z = true;
+                        handled = true;
                     } catch (StopBlocksExecution exception) {
                         // A StopBlocksExecution counts as handled only when its thrown name is not
                         // false.
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
-                            z = true;
+                            handled = true;
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            x = false;
-                        }
                         // A PermissionNeeded event raised by the form itself ends in the error
                         // alert. Any other permission failure goes to PermissionDenied.
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2012,7 +2008,7 @@ public class Screen1 extends Form implements Runnable {
             } else {
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
-            return z;
+            return handled;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2021,16 +2017,11 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] os = new Object[4];
-        boolean x = false;
-        os[0] = "any$";
-        os[1] = getSimpleName(componentObject);
-        os[2] = "$";
-        os[3] = eventName;
         // Generic handlers are looked up as "any$<SimpleClassName>$<event>". For example, a Button
         // Click is looked up as "any$Button$Click". Without a handler, lookupInFormEnvironment
         // returns Boolean.FALSE and nothing runs.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(os));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2039,10 +2030,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    x = true;
-                }
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

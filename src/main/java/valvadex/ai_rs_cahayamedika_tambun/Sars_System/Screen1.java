@@ -2076,14 +2076,11 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, arg01);
                 }
                 Object event$Mninfo = arg0.getCar();
-                Object o = lists.car.apply1(event$Mninfo);
-                String s = null;
-                String s1 = o == null ? null : o.toString();
-                Object o1 = lists.cdr.apply1(event$Mninfo);
-                if (o1 != null) {
-                    s = o1.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, s1, s);
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        component$Mnname == null ? null : component$Mnname.toString(),
+                        event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // The add* methods cons onto the front of their lists. Reversing here restores
@@ -2111,7 +2108,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = arg02.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object o1 = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
@@ -2165,7 +2161,6 @@ public class Screen1 extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = arg05.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // W_RS, W_Login and N_Msg were registered with Boolean.FALSE and have no
                         // property thunk to run.
@@ -2189,7 +2184,6 @@ public class Screen1 extends Form implements Runnable {
                         }
                         Object component$Mninfo = arg05.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         arg04 = arg05.getCdr();
                     }

@@ -1488,20 +1488,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object C_Pass$Changed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol;
-        SimpleSymbol symbol1;
-        Boolean b;
+        Boolean visible;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit8, Lit9), Boolean.TRUE), Lit133, "=") != Boolean.FALSE) {
-            symbol = Lit7;
-            symbol1 = Lit134;
-            b = Boolean.TRUE;
+            visible = Boolean.TRUE;
         } else {
-            symbol = Lit7;
-            symbol1 = Lit134;
-            b = Boolean.FALSE;
+            visible = Boolean.FALSE;
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit134, visible, Lit10);
     }
 
     static Object lambda38() throws Throwable {
@@ -1631,51 +1625,45 @@ public class Screen1 extends Form implements Runnable {
 
     public Object B_Login$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Procedure procedure = runtime.get$Mnproperty;
         SimpleSymbol symbol = Lit4;
         SimpleSymbol symbol1 = Lit13;
-        Object o;
+        Object result;
         // An empty user name is checked before the password. Only the first empty field gets the
         // dialog and focus.
-        if (runtime.callYailPrimitive(method, LList.list2(procedure.apply2(symbol, symbol1), ""), Lit167, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(symbol, symbol1), ""), Lit167, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit168, Lit169, LList.list3("tidak boleh kosong !!!", "User Admin", "Ok"),
                     Lit170);
             runtime.setAndCoerceProperty$Ex(Lit12, symbol1, "User Admin tidak boleh kosong!!", Lit6);
-            o = runtime.callComponentMethod(symbol, Lit171, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symbol, Lit171, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod method1 = runtime.yail$Mnequal$Qu;
-            Procedure procedure1 = runtime.get$Mnproperty;
             SimpleSymbol symbol2 = Lit7;
-            if (runtime.callYailPrimitive(method1, LList.list2(procedure1.apply2(symbol2, symbol1), ""), Lit172, "=")
-                    != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(symbol2, symbol1), ""), Lit172, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit168, Lit169,
                         LList.list3("tidak boleh kosong !!!", "Password Admin", "Ok"), Lit173);
                 runtime.setAndCoerceProperty$Ex(Lit12, symbol1, "Password Admin tidak boleh kosong!!", Lit6);
-                o = runtime.callComponentMethod(symbol2, Lit171, LList.Empty, LList.Empty);
+                result = runtime.callComponentMethod(symbol2, Lit171, LList.Empty, LList.Empty);
             } else {
                 SimpleSymbol symbol3 = Lit174;
-                SimpleSymbol symbol4 = Lit15;
-                ModuleMethod method2 = strings.string$Mnappend;
                 // Login request URL; user name and password are query-encoded
                 Pair pair = LList.list1("https://hospital.example/SARS/Login.php?");
                 LList.chain4(pair, "usere=",
                         URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symbol, symbol1)), "UTF-8"),
                         "&passworde=",
                         URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(symbol2, symbol1)), "UTF-8"));
-                runtime.setAndCoerceProperty$Ex(symbol3, symbol4,
-                        runtime.callYailPrimitive(method2, pair, Lit175, "join"), Lit6);
+                runtime.setAndCoerceProperty$Ex(symbol3, Lit15,
+                        runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit175, "join"), Lit6);
                 // The request is asynchronous. The reply arrives in W_Login$GotText, which
                 // dismisses the progress dialog shown below.
                 runtime.callComponentMethod(symbol3, Lit16, LList.Empty, LList.Empty);
                 // The progress dialog stays up until W_Login$GotText runs. A request that gets no
                 // reply produces a GotText event too, with no content.
-                o = runtime.callComponentMethod(Lit168, Lit176,
+                result = runtime.callComponentMethod(Lit168, Lit176,
                         LList.list2("Login Cek, mohon tunggu ...", "Admin Login"), Lit177);
             }
         }
-        return o;
+        return result;
     }
 
     static Object lambda48() throws Throwable {
@@ -1841,14 +1829,14 @@ public class Screen1 extends Form implements Runnable {
         // This dismisses the dialog shown by B_Login$Click before the reply is checked, so it
         // closes on every outcome.
         runtime.callComponentMethod(symbol, Lit211, LList.Empty, LList.Empty);
-        Object o4;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($responseContent1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit202), " is not bound in the current context"), "Unbound Variable")
                 : $responseContent1, "Sukses"), Lit212, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "", Lit6);
-            o4 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Index"), Lit213,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Index"), Lit213,
                     "open another screen");
         } else {
             SimpleSymbol symbol1;
@@ -1866,9 +1854,9 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Periksa kembali User admin !!", Lit6);
                 symbol1 = Lit4;
             }
-            o4 = runtime.callComponentMethod(symbol1, Lit171, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symbol1, Lit171, LList.Empty, LList.Empty);
         }
-        return o4;
+        return result;
     }
 
     public String getSimpleName(Object object) {
